@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.network.o0O000O;
-import app.network.o0oOO;
-import app.network.oOo00o0o;
-import app.network.oOo00ooO;
-import app.network.w0;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * The annotation type and the base class w0 are not defined in this file.
+ * Glide's module for this app: sets the memory and disk cache sizes.
  */
-@o0O000O
-public class CustomGlideModule extends w0 {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
     @Override
-    public void OooO00o(@NonNull Context context, @NonNull o0oOO builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Equals 20 * 1,048,576 = 20,971,520 bytes, which the memory-cache object receives.
         int memoryCacheSize = 20 * 1024 * 1024;
         // Equals 104,857,600 bytes, which fits in an int. Sizes above 2047 MiB would overflow this
@@ -40,8 +40,8 @@ public class CustomGlideModule extends w0 {
                 case 1532897606:
                     // This is the only step that touches the builder. The memory size and the disk
                     // size with the context are passed in the same chained call.
-                    builder.OooOOOO(new oOo00ooO(memoryCacheSize))
-                            .OooO(new oOo00o0o(context, diskCacheSize));
+                    builder.setMemoryCache(new LruResourceCache(memoryCacheSize))
+                            .setDiskCache(new InternalCacheDiskCacheFactory(context, diskCacheSize));
                     str = "\u06e2\u06e7\u06e6\u06ec\u06e0\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06d6\u06dc\u06e8\u06d8\u06ec\u06da\u06e0\u06da\u06e5\u06e5\u06d7\u06d9\u06df\u06d6\u06d9\u06d6\u06d8\u06e8\u06e1\u06e1\u06e0\u06dc\u06e4\u06d8\u06d7\u06d6\u06e7\u06d6\u06e4";
                     break;
                 case 1871450286:
@@ -59,7 +59,7 @@ public class CustomGlideModule extends w0 {
      * The loop can only exit through return false, so this never reports true.
      */
     @Override
-    public boolean OooO0OO() {
+    public boolean isManifestParsingEnabled() {
         String str = "\u06df\u06e5\u06d6\u06df\u06e1\u06e2\u06d6\u06e0\u06e4\u06d7\u06db\u06e8\u06d8\u06e1\u06dc\u06e0\u06e0\u06d8\u06e0\u06dc\u06e0\u06e7\u06dc\u06e1\u06e4\u06d8\u06e2\u06dc\u06df\u06e1\u06e0\u06e4\u06e7\u06dc\u06e7\u06e6\u06e2";
         while (true) {
             switch (str.hashCode() ^ (0xb4 ^ 0x3d0 ^ 0x1fc ^ 0x93b1f05c)) {
