@@ -1,14 +1,30 @@
 package com.zalrezo.dratatec;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.zalrezo.dratatec.ui.activity.DratatecFreeActivity;
+import com.zalrezo.dratatec.ui.activity.FeedbackActivity;
+import com.zalrezo.dratatec.ui.activity.MessageDetailActivity;
+
+import java.time.Duration;
+
+import app.network.DetailFragmentFactory;
+import app.network.ParamsProvider;
 
 /**
  * Starts the app under Robolectric as Android would and prints what it shows. Not a test: run it with
@@ -29,9 +45,35 @@ public class StartApp {
         }
     }
 
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        System.out.println("== " + type.getSimpleName());
+        T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("", activity.getWindow().getDecorView().findViewById(android.R.id.content));
+        return activity;
+    }
+
+    static void back(Activity activity) {
+        activity.findViewById(R.id.title_view_left_image).performClick();
+        System.out.println("back image clicked: " + (activity.isFinishing() ? "screen closed" : "screen still open"));
+    }
+
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName() + " (" + app.getPackageName() + ")");
+
+        back(open(MessageDetailActivity.class, new Intent().putExtra(MessageDetailActivity.class.getCanonicalName(), 42L)));
+
+        Bundle params = new Bundle();
+        params.putLong(DetailFragmentFactory.ID, 7L);
+        ParamsProvider.setParams(params);
+        back(open(FeedbackActivity.class,
+                new Intent().putExtra(FeedbackActivity.class.getCanonicalName(), DetailFragmentFactory.class.getName())));
+
+        DratatecFreeActivity free = open(DratatecFreeActivity.class, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        System.out.println("after the countdown: " + (free.isFinishing() ? "screen closed" : "screen still open"));
+        print("", free.findViewById(R.id.dratatec_free_container));
     }
 }
