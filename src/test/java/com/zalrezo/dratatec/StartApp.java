@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import com.zalrezo.dratatec.floatingwindowprocess.FloatWindowService;
 import com.zalrezo.dratatec.ui.activity.DratatecFreeActivity;
 import com.zalrezo.dratatec.ui.activity.FeedbackActivity;
 import com.zalrezo.dratatec.ui.activity.MessageDetailActivity;
@@ -75,5 +82,27 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         System.out.println("after the countdown: " + (free.isFinishing() ? "screen closed" : "screen still open"));
         print("", free.findViewById(R.id.dratatec_free_container));
+
+        System.out.println("== FloatWindowService");
+        FloatWindowService service = Robolectric.buildService(FloatWindowService.class,
+                new Intent(app, FloatWindowService.class)).create().startCommand(0, 1).get();
+        WindowManager windowManager = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        View ball = null;
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (!window.getClass().getName().startsWith("com.zalrezo")) {
+                continue; // the screens' windows
+            }
+            WindowManager.LayoutParams position = (WindowManager.LayoutParams) window.getLayoutParams();
+            System.out.println("window " + window.getClass().getSimpleName() + " at " + position.x + "," + position.y);
+            print("  ", window);
+            ball = window;
+        }
+        long now = SystemClock.uptimeMillis();
+        View icon = ball.findViewById(R.id.floatview_dratatec_imageview_dratatec);
+        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        System.out.println("after a tap on the ball:");
+        print("  ", ball.findViewById(R.id.floatview_dratatec_toolbar));
     }
 }

@@ -1,0 +1,9 @@
+package app.network;
+
+public class FloatCallback {
+    public interface StateListener {
+    }
+
+    public interface ClickListener {
+    }
+}

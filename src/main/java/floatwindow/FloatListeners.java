@@ -1,0 +1,9 @@
+package floatwindow;
+
+public class FloatListeners {
+    public interface DismissListener {
+    }
+
+    public interface ClickListener {
+    }
+}
