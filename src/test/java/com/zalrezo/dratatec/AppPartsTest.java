@@ -9,7 +9,6 @@ import android.app.Application;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.cache.MemoryCache;
