@@ -210,6 +210,20 @@ public class FloatViewTest {
     }
 
     @Test(timeout = 20000)
+    public void dragLeavesTheBallWhereItWasWhileMoveIsDisabled() throws Exception {
+        startShown();
+        view.moveEnabled = false;
+        int x = params().x;
+        int y = params().y;
+        touch(MotionEvent.ACTION_DOWN, 300, 120);
+        touch(MotionEvent.ACTION_MOVE, 100, 200);
+        assertFalse(dragging());
+        assertEquals(x, params().x);
+        assertEquals(y, params().y);
+        assertEquals(View.GONE, deleteView.getVisibility());
+    }
+
+    @Test(timeout = 20000)
     public void releaseOverTheDeleteBarClosesTheFloatingWindow() {
         startShown();
         AppConfig.getInstance().mode = 2;

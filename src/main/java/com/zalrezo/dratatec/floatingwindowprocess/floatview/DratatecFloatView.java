@@ -3101,7 +3101,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     break;
                 case MotionEvent.ACTION_MOVE:
                     int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-                    if (!dragging && Math.abs(event.getRawX() - downRawX) < slop && Math.abs(event.getRawY() - downY) < slop) {
+                    if (!dragging && (!moveEnabled || Math.abs(event.getRawX() - downRawX) < slop && Math.abs(event.getRawY() - downY) < slop)) {
                         break;
                     }
                     setActive(view, true);
