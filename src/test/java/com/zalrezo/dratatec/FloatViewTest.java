@@ -337,10 +337,13 @@ public class FloatViewTest {
     @Test(timeout = 20000)
     public void configurationChangeRefreshesTheLayoutAndTheDeleteBar() {
         startShown();
+        int y = params().y;
         RuntimeEnvironment.setQualifiers("+land");
         Configuration configuration = app.getResources().getConfiguration();
         app.onConfigurationChanged(configuration);
         assertNull(shadowOf(icon).getOnTouchListener());
+        assertEquals(screenWidth(), params().x);
+        assertEquals(y, params().y);
         assertEquals((screenWidth() - 200) / 2, deleteView.getWindowParams().x);
         assertEquals(screenHeight(), deleteView.getWindowParams().y);
     }

@@ -3171,7 +3171,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
 
     private void refreshFloatView() {
         landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
-        updateFloatLayout();
+        // Docks the ball from where its window is now: the drag position is unset until a first drag.
+        Point screen = ScreenUtils.getScreenSize(getContext());
+        updateFloatLayout((layoutParams.y + getHeight()) / (float) screen.y, landscape, layoutParams.x >= screen.x / 2 ? 1 : 0);
         deleteView.updatePosition();
     }
 
