@@ -1,7 +1,9 @@
 package com.zalrezo.dratatec.floatingwindowprocess.floatview;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,14 +105,12 @@ public class DeleteFloatView extends LinearLayout {
         mainLoop: while (true) {
             mainSwitch: switch (state.hashCode() ^ 0x17f ^ 0x12e ^ 0x281 ^ 0xab221e98) {
                 case -2063005123:
-                    // 8388659 is Gravity.TOP | Gravity.START, so x and y count from the top-left
-                    // (start) corner of the screen.
-                    params.gravity = 8388659;
+                    // x and y count from the top-left (start) corner of the screen.
+                    params.gravity = Gravity.TOP | Gravity.START;
                     state = "\u06e2\u06db\u06d8\u06d8\u06db\u06dc\u06e4\u06e8\u06e7\u06e7\u06ec\u06e1\u06e5\u06d8\u06e0\u06e7\u06d6\u06e4\u06e8\u06db\u06e4\u06e1\u06e8\u06e0\u06d9\u06d8\u06d8\u06eb\u06eb\u06db\u06e5\u06e5\u06df";
                     continue;
                 case -2019849938:
-                    // 2002 is WindowManager.LayoutParams.TYPE_PHONE.
-                    phoneType = 2002;
+                    phoneType = WindowManager.LayoutParams.TYPE_PHONE;
                     state = "\u06e5\u06e5\u06e0\u06d6\u06da\u06dc\u06df\u06e4\u06e1\u06e6\u06e6\u06e5\u06e6\u06e0\u06d6\u06da\u06e5\u06e0\u06d9\u06e7\u06dc\u06eb\u06e2\u06d9\u06e7\u06d7\u06e6\u06d8\u06e2\u06dc\u06eb\u06e8\u06e4\u06d6\u06d8\u06e8\u06e1\u06ec\u06df\u06e6\u06d9\u06d8\u06db\u06da";
                     continue;
                 case -1985397865:
@@ -143,9 +143,9 @@ public class DeleteFloatView extends LinearLayout {
                                                     continue oreoCheck;
                                                 case 1050397061:
                                                     // This branch picks its next state by comparing the
-                                                    // SDK level with 26. The outcome decides which outer
+                                                    // SDK level with O (26). The outcome decides which outer
                                                     // state comes next.
-                                                    branchState = sdkInt >= 26
+                                                    branchState = sdkInt >= Build.VERSION_CODES.O
                                                             ? "\u06df\u06d9\u06e5\u06eb\u06e2\u06e7\u06e1\u06da\u06ec\u06e4\u06da\u06e5\u06ec\u06d6\u06e7\u06d8\u06e6\u06e0\u06d8\u06e4\u06e8\u06e1\u06d9\u06e1\u06dc\u06d9\u06df\u06e8\u06d8\u06d7\u06d9"
                                                             : "\u06d8\u06da\u06df\u06e4\u06d9\u06eb\u06e1\u06e1\u06d8\u06df\u06e0\u06d9\u06d6\u06ec\u06d7\u06e1\u06da\u06e8\u06e6\u06eb\u06e1\u06e6\u06e8\u06e7\u06d8\u06ec\u06da\u06e5\u06d8\u06e1\u06e6\u06df\u06db\u06eb\u06e8\u06d8\u06e8\u06e5\u06da\u06e6\u06e5\u06df\u06dc\u06e5\u06d8";
                                                     continue;
@@ -203,8 +203,8 @@ public class DeleteFloatView extends LinearLayout {
                                             switch (branchState.hashCode() ^ 0xcffb566c) {
                                                 case -1056913217:
                                                     // This branch picks its next state by comparing the
-                                                    // SDK level with 24.
-                                                    branchState = sdkInt < 24
+                                                    // SDK level with N (24).
+                                                    branchState = sdkInt < Build.VERSION_CODES.N
                                                             ? "\u06e6\u06d6\u06e5\u06d8\u06dc\u06e7\u06e6\u06db\u06e7\u06db\u06e0\u06ec\u06e2\u06e0\u06e2\u06dc\u06d8\u06e8\u06d8\u06e0\u06db\u06e4\u06dc\u06d8\u06e7\u06e4\u06dc\u06e0\u06d6\u06d7\u06d8\u06eb\u06eb\u06e7\u06d7\u06e1\u06d7\u06da\u06d8\u06d8"
                                                             : "\u06e4\u06e5\u06dc\u06d8\u06e5\u06dc\u06d8\u06d6\u06db\u06e2\u06e6\u06dc\u06db\u06e0\u06e7\u06d9\u06e0\u06df\u06d8\u06d7\u06d7\u06e6\u06d8\u06ec\u06e4\u06e8\u06d8\u06e6\u06df\u06e2\u06da\u06dc\u06d8\u06dc\u06e4\u06dc\u06df\u06e8\u06d6\u06e4\u06dc\u06d6\u06d8\u06df\u06e6\u06eb\u06e1\u06ec\u06d9\u06db\u06e5";
                                                     continue;
@@ -253,8 +253,8 @@ public class DeleteFloatView extends LinearLayout {
                                                     continue;
                                                 case -1402242055:
                                                     // This branch picks its next state by comparing the
-                                                    // SDK level with 19.
-                                                    branchState = sdkInt >= 19
+                                                    // SDK level with KITKAT (19).
+                                                    branchState = sdkInt >= Build.VERSION_CODES.KITKAT
                                                             ? "\u06e8\u06d8\u06e2\u06e2\u06e1\u06e5\u06d8\u06e2\u06ec\u06d8\u06d8\u06e2\u06e1\u06df\u06e8\u06d8\u06d8\u06d8\u06d8\u06e8\u06e1\u06ec\u06e0\u06e5\u06dc\u06e2\u06e7\u06ec\u06e1\u06eb\u06e8\u06d9\u06d6\u06e6\u06d8\u06df\u06e5\u06e5\u06da\u06e1\u06e0\u06e1\u06e6"
                                                             : "\u06dc\u06db\u06d7\u06d7\u06e6\u06e4\u06d8\u06eb\u06d8\u06d6\u06d9\u06eb\u06df\u06d8\u06e4\u06e6\u06d7\u06d7\u06d9\u06d7\u06d9\u06eb\u06e8\u06e7\u06e2\u06e5\u06e4\u06d7\u06db";
                                                     continue;
@@ -297,12 +297,11 @@ public class DeleteFloatView extends LinearLayout {
                     continue;
                 case -164856799:
                     state = "\u06df\u06d6\u06d6\u06d8\u06e7\u06e7\u06d6\u06d6\u06ec\u06df\u06df\u06d8\u06dc\u06d8\u06e8\u06e7\u06d7\u06e8\u06e0\u06d6\u06d8\u06d8\u06e6\u06db\u06dc\u06d9\u06d8\u06d8\u06e8\u06e7\u06eb\u06da\u06d9\u06e5\u06d8";
-                    // 2005 is WindowManager.LayoutParams.TYPE_TOAST.
-                    toastType = 2005;
+                    toastType = WindowManager.LayoutParams.TYPE_TOAST;
                     continue;
                 case -39572965:
-                    // 1 is PixelFormat.RGBA_8888, which gives the window surface an alpha channel.
-                    params.format = 1;
+                    // RGBA_8888 gives the window surface an alpha channel.
+                    params.format = PixelFormat.RGBA_8888;
                     state = "\u06e2\u06df\u06e7\u06da\u06d8\u06db\u06d9\u06e4\u06db\u06e7\u06d8\u06d6\u06d8\u06e2\u06ec\u06ec\u06e7\u06e7\u06d7\u06df\u06e8\u06d7\u06e7\u06e1\u06eb\u06ec\u06e0\u06d6\u06d8\u06e5\u06d7\u06e0";
                     continue;
                 case 61252344:
@@ -316,9 +315,8 @@ public class DeleteFloatView extends LinearLayout {
                     state = "\u06e4\u06e0\u06df\u06e0\u06e4\u06d6\u06d8\u06e4\u06d7\u06e7\u06d8\u06e8\u06e0\u06e7\u06e5\u06e7\u06d8\u06e8\u06ec\u06e8\u06d8\u06db\u06d8\u06d6\u06e2\u06e5\u06e8\u06d8\u06eb\u06d8\u06db\u06e7\u06d9\u06eb\u06e0\u06db\u06ec\u06ec\u06d7\u06d9\u06e1\u06df\u06e4\u06d9\u06e4\u06d8\u06e0\u06db\u06db\u06d6\u06e7\u06d8\u06d8\u06dc\u06d6\u06d8";
                     continue;
                 case 406048647:
-                    // 2038 is TYPE_APPLICATION_OVERLAY, a constant the platform only defines from
-                    // API 26 on.
-                    overlayType = 2038;
+                    // The platform takes this window type only from API 26 on.
+                    overlayType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                     state = "\u06e5\u06e5\u06e2\u06e0\u06da\u06ec\u06d7\u06e6\u06db\u06e4\u06e1\u06d8\u06e1\u06da\u06da\u06d7\u06e2\u06e5\u06d8\u06e5\u06d7\u06e2\u06ec\u06e8\u06d6\u06d8\u06e2\u06e8\u06e2\u06e1\u06db\u06db\u06eb\u06da\u06e5\u06d8\u06d7\u06da\u06e7\u06e6\u06d8\u06e7\u06e8\u06d6\u06e8\u06d8";
                     continue;
                 case 596185741:
@@ -336,10 +334,9 @@ public class DeleteFloatView extends LinearLayout {
                     state = "\u06d7\u06df\u06ec\u06ec\u06e6\u06eb\u06e7\u06d7\u06e7\u06da\u06df\u06e4\u06da\u06e7\u06e4\u06e6\u06e7\u06e7\u06e2\u06ec\u06d9\u06e8\u06e0\u06eb\u06eb\u06df\u06d6\u06d8\u06d6\u06e1\u06d8\u06eb\u06eb\u06da\u06e8\u06e0\u06eb\u06df\u06d9\u06d9\u06d7\u06e0\u06dc\u06df\u06ec\u06df\u06e7\u06eb";
                     continue;
                 case 1380231832:
-                    // 40 is FLAG_NOT_FOCUSABLE (8) | FLAG_NOT_TOUCH_MODAL (32). The bar never
-                    // takes key focus, and touches outside its bounds pass through to the windows
-                    // behind it.
-                    params.flags = 40;
+                    // The bar never takes key focus, and touches outside its bounds pass through to
+                    // the windows behind it.
+                    params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
                     state = "\u06e8\u06eb\u06e1\u06d8\u06e5\u06dc\u06e7\u06d8\u06eb\u06d8\u06d8\u06d8\u06e7\u06e4\u06eb\u06d7\u06d7\u06d6\u06e0\u06e0\u06d6\u06d8\u06dc\u06d8\u06dc\u06e2\u06e6\u06d8\u06ec\u06e7\u06d8\u06d8\u06e1\u06dc\u06e1\u06d8\u06ec\u06d7\u06dc\u06d8\u06d7\u06d8\u06d9\u06d6\u06e2\u06db\u06e0\u06e0\u06ec\u06d9\u06e7\u06d6\u06d8\u06ec\u06e1\u06e8\u06d9\u06e6\u06e0\u06eb\u06dc";
                     continue;
                 case 1765523619:
@@ -420,7 +417,7 @@ public class DeleteFloatView extends LinearLayout {
     /**
      * Switches the bar to the "out" look: the delete_floatview_out icon and white label text.
      */
-    public void setDeleteState() {
+    public void setOutState() {
         String state = "\u06e6\u06d9\u06e8\u06d8\u06df\u06db\u06eb\u06e0\u06dc\u06d7\u06e1\u06eb\u06e5\u06d6\u06ec\u06d6\u06d7\u06e2\u06e1\u06d6\u06e5\u06e4\u06e0\u06d7\u06da\u06eb\u06da\u06d7\u06db\u06eb\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x272 ^ 0x120 ^ 0x12e ^ 0x596044d) {

@@ -2381,7 +2381,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     continue;
                 case 707684838:
                     // Called on deleteView, which must be non-null by the time this method runs.
-                    deleteView.setDeleteState();
+                    deleteView.setOutState();
                     state = "\u06e7\u06da\u06db\u06e4\u06df\u06e1\u06ec\u06e2\u06ec\u06db\u06e4\u06d8\u06d8\u06ec\u06eb\u06e6\u06e0\u06ec\u06d8\u06d8\u06d7\u06e6\u06d9\u06d8\u06e6\u06df\u06d8\u06e7\u06db\u06e6";
                     continue;
                 case 710281825:
@@ -3113,7 +3113,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     if (isOverDeleteArea(view)) {
                         getDeleteView(view).setInState();
                     } else {
-                        getDeleteView(view).setDeleteState();
+                        getDeleteView(view).setOutState();
                     }
                     break;
                 case MotionEvent.ACTION_UP:
