@@ -307,7 +307,7 @@ public class FloatViewTest {
             shadowOf(Looper.getMainLooper()).idle();
             for (int runState = 1; runState <= 3; runState++) {
                 AppConfig.getInstance().runState = runState;
-                DratatecFloatView.applyDragOffset(view, 2);
+                DratatecFloatView.accessUpdateIconForState(view, 2);
                 assertEquals(expected[side][runState - 1], drawable(icon));
             }
         }
@@ -366,10 +366,10 @@ public class FloatViewTest {
         idle(1999);
         assertNull(CallbackRegistry.getCallback());
         idle(1);
-        DratatecFloatView.setActive(view, true);
+        DratatecFloatView.setDragging(view, true);
         CallbackRegistry.getCallback().onResult(null);
         assertFalse(dragging());
-        DratatecFloatView.setActive(view, true);
+        DratatecFloatView.setDragging(view, true);
         CallbackRegistry.getCallback().onCancel();
         assertFalse(dragging());
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -43,37 +44,21 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Floating view whose private state is reached from outside through the static methods below. Each
- * one takes the view as its first argument, so passing null throws NullPointerException as soon as
- * a field or method of it is used.
+ * 悬浮窗口View：悬浮球模块的容器类，用来实现悬浮球的显示和交互处理
  *
- * This is a floating LinearLayout that also serves as its own click listener. Nested classes read
- * and set its private fields through the static access methods below.
+ * The floating ball: a LinearLayout in its own window that holds the script-state icon and the
+ * toolbar, keeps the delete view that it can be dropped on, and serves as the toolbar's click
+ * listener.
+ * The icon switches between normal, run and pause images, whole or as the edge image for the left
+ * or right screen edge, following the AppConfig runState and the half of the screen it is on.
+ * The touch listener is attached to the icon only, so only touches that reach the icon trigger
+ * it, and it can be turned off; a drop on the delete view tears the whole process down in
+ * shutdown(). Calls to updateFloatLayout also reorder contentLayout inside container and
+ * reposition the view.
  *
- * Floating view that shows a single image, takes touch input through touchListener, and tears down
- * the whole process in shutdown().
- *
- * Floating view that holds the icon image and the delete target it can be dropped on. It also
- * serves as its own click listener.
- *
- * 悬浮球模块的容器类，用来实现悬浮球的显示和交互处理
- *
- * A floating LinearLayout whose icon switches between normal, run and pause edge drawables for the
- * left or right screen edge. The choice follows the AppConfig runState and the half of the screen
- * the icon is on.
- *
- * 悬浮窗
- *
- * A floating layout holding an image; the touch listener is attached to the image, so only touches
- * that reach the image trigger it, not touches on the rest of this layout.
- *
- * 浮窗主界面的view<br>
- *
- * Floating LinearLayout that shows a script-state icon, handles clicks itself, and can have touch
- * handling on its icon turned on or off. Calls to updateFloatLayout also reorder contentLayout
- * inside container and reposition the view.
- *
- * 悬浮窗口View
+ * Nested classes read and set the private state through the static methods below. Each one takes
+ * the view as its first argument, so passing null throws NullPointerException as soon as a field
+ * or method of it is used.
  */
 public class DratatecFloatView extends LinearLayout implements View.OnClickListener {
     /**
@@ -107,7 +92,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     private float downRawX;
     private Handler uiHandler;
 
-    private static final int MESSAGE_WHAT = 1001;
+    static final int MESSAGE_WHAT = 1001;
     private float downY;
     private int displayMode;
     private LinearLayout container;
@@ -175,8 +160,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         deleteView = new DeleteFloatView(context);
         layoutParams = new WindowManager.LayoutParams();
         layoutParams.type = deleteView.getWindowParams().type;
-        layoutParams.flags = 40;
-        layoutParams.format = 1;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        layoutParams.format = PixelFormat.RGBA_8888;
         layoutParams.gravity = Gravity.TOP | Gravity.START;
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -218,7 +203,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     }
 
     // Static accessors; each body walks a state machine keyed on the hash of its current string.
-    public static float setPositionY(DratatecFloatView dratatecFloatView, float f) {
+    public static float setPositionY(DratatecFloatView dratatecFloatView, float y) {
         String str = "\u06dc\u06e0\u06d8\u06d8\u06ec\u06e5\u06e8\u06d8\u06dc\u06ec\u06e8\u06e8\u06db\u06e7\u06e4\u06e8\u06d8\u06e4\u06dc\u06d8\u06d8\u06e5\u06db\u06eb\u06d9\u06d6\u06ec\u06ec\u06d9\u06e0\u06e5\u06e5\u06eb";
         while (true) {
             // The case labels match the string's hash XORed with all four constants, so editing
@@ -227,12 +212,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             // left only through the return case.
             switch (str.hashCode() ^ 0x132 ^ 0x224 ^ 0x203 ^ 0x9bd42a8e) {
                 case -2088487055:
-                    return f;
+                    return y;
                 case -283267230:
                     // The field is written before str advances, and the return case hands back the
-                    // argument f rather than rereading lastY. A caller can therefore store and use
+                    // argument y rather than rereading lastY. A caller can therefore store and use
                     // the value in one expression.
-                    dratatecFloatView.lastY = f;
+                    dratatecFloatView.lastY = y;
                     str = "\u06e1\u06e2\u06e5\u06d8\u06d6\u06d6\u06e1\u06d9\u06e5\u06d6\u06e8\u06e4\u06dc\u06d8\u06d8\u06d8\u06d9\u06df\u06e0\u06df\u06e5\u06e5\u06e5\u06d8\u06d8\u06d8\u06e8\u06e4\u06d7\u06dc\u06d8\u06e0\u06e2\u06d7\u06dc\u06e6\u06d6\u06d8\u06e7\u06da\u06d8\u06ec\u06d8\u06da\u06e0\u06d6\u06e4\u06e2\u06e7\u06e6\u06d8\u06e0\u06ec\u06e5\u06e7\u06d9\u06dc\u06d8\u06d8\u06e0";
                     continue;
                 case 566688590:
@@ -247,23 +232,23 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         }
     }
 
-    public static float setPositionX(DratatecFloatView dratatecFloatView, float f) {
-        // Mirrors setPositionY for the horizontal position: stores f in lastX and returns the same
-        // f.
+    public static float setPositionX(DratatecFloatView dratatecFloatView, float x) {
+        // Mirrors setPositionY for the horizontal position: stores x in lastX and returns the same
+        // x.
         String str = "\u06e1\u06e1\u06e5\u06d8\u06dc\u06e4\u06e4\u06e1\u06df\u06e1\u06da\u06df\u06eb\u06db\u06da\u06e0\u06da\u06dc\u06da\u06e5\u06e8\u06d6\u06e5\u06e5\u06dc\u06d8\u06e1\u06e5\u06da\u06da\u06df\u06e1";
         while (true) {
             switch (str.hashCode() ^ 0x1fa ^ 0x3e ^ 0x311 ^ 0xa17cddca) {
                 case -1212467432:
                     // The write to lastX is the only side effect; every other case only advances
                     // str or returns.
-                    dratatecFloatView.lastX = f;
+                    dratatecFloatView.lastX = x;
                     str = "\u06e4\u06d7\u06eb\u06e6\u06eb\u06e6\u06d8\u06d6\u06d7\u06e0\u06dc\u06d6\u06e6\u06db\u06e5\u06dc\u06d8\u06d7\u06db\u06d7\u06ec\u06d8\u06d8\u06db\u06d6\u06e6\u06d8\u06d7\u06e6\u06e6\u06d8\u06df\u06ec\u06dc\u06da\u06eb\u06db\u06e2\u06e6\u06e5\u06e0\u06ec\u06ec\u06e7\u06e0\u06df";
                     continue;
                 case 992018710:
                     str = "\u06e5\u06e0\u06dc\u06d8\u06da\u06e0\u06e2\u06da\u06ec\u06db\u06d9\u06da\u06dc\u06e7\u06e4\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06e7\u06e0\u06e1\u06dc\u06e0\u06d8\u06e5\u06da\u06e6\u06d8\u06eb\u06e8\u06df\u06d6\u06d8\u06e0\u06d9\u06dc\u06e6\u06d8";
                     continue;
                 case 1324107452:
-                    return f;
+                    return x;
                 case 1767613005:
                     str = "\u06e0\u06e8\u06db\u06e1\u06e5\u06d7\u06db\u06e6\u06e1\u06e2\u06df\u06d6\u06d8\u06dc\u06df\u06da\u06e8\u06d9\u06eb\u06dc\u06da\u06dc\u06e2\u06da\u06e5\u06e1\u06e1\u06e8\u06d9\u06d7\u06d6\u06d7\u06d6\u06e2\u06e4\u06eb\u06e1\u06da\u06d7\u06e1\u06d8\u06ec\u06e2\u06eb\u06e2\u06e6\u06e1\u06d8\u06e6\u06e7\u06e2\u06d7\u06ec\u06e4\u06d7\u06e4";
                     continue;
@@ -290,15 +275,15 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         }
     }
 
-    public static void applyDragOffset(DratatecFloatView dratatecFloatView, int i) {
-        // Passes i to updateIconForState unchanged. No range check is made here, so any int,
+    public static void accessUpdateIconForState(DratatecFloatView dratatecFloatView, int state) {
+        // Passes state to updateIconForState unchanged. No range check is made here, so any int,
         // negative or zero included, reaches that method.
         String str = "\u06e4\u06d6\u06d9\u06df\u06d8\u06e1\u06d9\u06ec\u06e7\u06d6\u06da\u06d6\u06d8\u06df\u06df\u06d8\u06eb\u06e0\u06d6\u06d8\u06d7\u06e2\u06dc\u06e6\u06df\u06d7\u06e4\u06eb\u06e0\u06d6\u06e0\u06d8\u06d8\u06e2\u06e2\u06e5\u06e0\u06e2\u06d6\u06d8\u06e8\u06e5\u06e6\u06e1\u06d8\u06d7\u06d7\u06e2\u06d7\u06e1\u06e0\u06e2\u06dc\u06e8\u06da\u06d8\u06eb\u06e6\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x364 ^ 0x35d ^ 0x1c4 ^ 0x826095cc) {
                 case -1983980574:
                     // This call is the only work done; the other cases only advance str or return.
-                    dratatecFloatView.updateIconForState(i);
+                    dratatecFloatView.updateIconForState(state);
                     str = "\u06e4\u06e2\u06d6\u06d8\u06eb\u06d9\u06e6\u06d8\u06db\u06db\u06e6\u06e6\u06d9\u06e6\u06d8\u06e5\u06e7\u06d6\u06e1\u06d8\u06d7\u06e7\u06d9\u06d8\u06d7\u06e7\u06ec\u06e0\u06da\u06e8\u06e0\u06e2\u06df\u06d6\u06df\u06d8\u06e0\u06dc\u06e7\u06dc\u06e5\u06e0\u06df\u06e2\u06e8\u06e5\u06db\u06db\u06d6\u06d8";
                     continue;
                 case -224102897:
@@ -367,9 +352,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         }
     }
 
-    public static FloatListeners.DismissListener getDragListener(DratatecFloatView dratatecFloatView) {
-        // Returns the dismissListener field. The name says drag, but the value handed out is the
-        // same listener stored for dismissal.
+    public static FloatListeners.DismissListener getDismissListener(DratatecFloatView dratatecFloatView) {
+        // Returns the dismissListener field as stored.
         String str = "\u06e0\u06e4\u06d6\u06eb\u06e0\u06eb\u06dc\u06e6\u06dc\u06e6\u06db\u06dc\u06e5\u06eb\u06e5\u06d8\u06e7\u06ec\u06e8\u06d6\u06d6\u06e8\u06d8\u06d9\u06da\u06d8\u06e1\u06dc\u06e8\u06e5\u06e1\u06df\u06e2\u06d8\u06d7\u06e5\u06e1\u06dc";
         while (true) {
             switch (str.hashCode() ^ 0x302 ^ 0x19a ^ 0x332 ^ 0x4cb82673) {
@@ -384,8 +368,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         }
     }
 
-    public static FloatCallback getWindowParams(DratatecFloatView dratatecFloatView) {
-        // Returns the floatCallback field, not a layout-params object, despite the method name.
+    public static FloatCallback getFloatCallback(DratatecFloatView dratatecFloatView) {
+        // Returns the floatCallback field as stored.
         String str = "\u06e4\u06e8\u06e2\u06e5\u06df\u06e0\u06e4\u06e4\u06e6\u06d8\u06dc\u06dc\u06e1\u06eb\u06e2\u06d9\u06d8\u06e0\u06db\u06e2\u06e4\u06d8\u06d8\u06e6\u06dc\u06d8\u06e6\u06e5\u06d6\u06d8\u06da\u06e4\u06e1\u06d8\u06da\u06e0\u06ec\u06d7\u06d8\u06e6\u06db\u06d8\u06e1\u06e2\u06e4\u06e8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x89 ^ 0x399 ^ 0x375 ^ 0xe9c12f40) {
@@ -438,7 +422,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         }
     }
 
-    public static FloatPanel getTouchHelper(DratatecFloatView dratatecFloatView) {
+    public static FloatPanel getFloatPanel(DratatecFloatView dratatecFloatView) {
         // Returns the floatPanel field, a FloatPanel, with no copy made.
         String str = "\u06dc\u06e4\u06e1\u06e6\u06e1\u06e1\u06d8\u06e1\u06df\u06ec\u06e4\u06e5\u06e8\u06d8\u06e6\u06db\u06e1\u06e8\u06e6\u06d6\u06e2\u06ec\u06db\u06d8\u06e4\u06e0\u06d9\u06e1\u06e8\u06d9\u06e6\u06d8\u06eb\u06e8\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8\u06df\u06e0\u06e1\u06dc\u06e1\u06e8\u06e4\u06e7\u06d8\u06d7\u06e1\u06e5";
         while (true) {
@@ -631,7 +615,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     }
 
     // Stores the flag on the given view and returns the value passed in.
-    public static boolean setActive(DratatecFloatView view, boolean active) {
+    public static boolean setDragging(DratatecFloatView view, boolean active) {
         // The loop leaves only through the return of active, so the return value always equals the
         // argument. Each case other than the return replaces s with another string, whose hash
         // picks the next case.
@@ -795,8 +779,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         // Both arrays start as null and each is allocated by its own step. getLocationOnScreen
         // writes into the array it is given. If it runs before that array is allocated, it throws
         // NullPointerException.
-        int[] delete_location =null;
-        int[] image_location =null;
+        int[] deleteLocation = null;
+        int[] imageLocation = null;
         loop: while (true) {
             // Every value t can take must match a case. An unmatched hash falls to default, which
             // continues without changing t, so the loop would spin forever.
@@ -807,7 +791,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 case -1739085730:
                     // Screen coordinates put the delete view and the icon in one frame, even if
                     // they sit in different windows. Index 0 receives x and index 1 receives y.
-                    deleteView.getLocationOnScreen(delete_location);
+                    deleteView.getLocationOnScreen(deleteLocation);
                     t="\u06d9\u06e1\u06ec\u06e0\u06e8\u06e1\u06d8\u06e7\u06e2\u06d9\u06e1\u06d8\u06dc\u06d8\u06e0\u06d7\u06d9\u06e0\u06e2\u06d9\u06ec\u06d9\u06e1\u06e7\u06d7\u06dc\u06e1\u06e7\u06e8\u06d8\u06e0\u06eb\u06dc\u06d6\u06dc\u06e7\u06d8\u06db\u06e8\u06dc\u06d8\u06e7\u06e0\u06e8\u06d8\u06e0\u06d6\u06ec\u06e0\u06e2\u06d7\u06df\u06e5\u06eb";
                     continue;
                 case -1295665983:
@@ -849,7 +833,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     // delete x = 100 and a width of 200, icon x = 299 is
                                                     // inside and 300 is not. The result only selects the
                                                     // next t2 and is not stored anywhere.
-                                                    t2 = image_location[0] <( delete_location[0] + deleteView.getLayoutWidth() )
+                                                    t2 = imageLocation[0] <( deleteLocation[0] + deleteView.getLayoutWidth() )
                                                             ? "\u06e6\u06e6\u06d7\u06d8\u06e0\u06e6\u06da\u06e4\u06e1\u06d8\u06d7\u06e1\u06e2\u06da\u06db\u06d9\u06e7\u06e5\u06e5\u06d8\u06db\u06e0\u06d6\u06d8\u06e0\u06d7\u06e1\u06e4\u06dc\u06e7\u06d8\u06e8\u06d9\u06e1\u06db\u06e8\u06d7\u06e6\u06df\u06d7\u06db\u06dc\u06e6\u06e7\u06e1\u06da\u06e8\u06dc\u06e5\u06dc\u06d7\u06ec\u06e2\u06e6\u06e7\u06e8\u06dc\u06e5"
                                                             : "\u06d8\u06e5\u06e1\u06d8\u06e7\u06eb\u06e8\u06dc\u06e5\u06e2\u06e1\u06e7\u06e4\u06e0\u06e1\u06e6\u06d8\u06e4\u06e6\u06d6\u06e4\u06dc\u06d8\u06ec\u06e2\u06df\u06dc\u06d9\u06e4\u06e0\u06e7\u06d7\u06db\u06eb\u06e5\u06d8\u06e8\u06db\u06d6\u06d8";
                                                     continue;
@@ -886,7 +870,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     // This is a strict greater-than on y. If the icon's
                                                     // top equals the delete view's top, for example both
                                                     // at y = 500, the comparison is false.
-                                                    t2 = image_location[1] > delete_location[1]
+                                                    t2 = imageLocation[1] > deleteLocation[1]
                                                             ? "\u06eb\u06e2\u06d7\u06e6\u06db\u06e2\u06e5\u06e7\u06e1\u06d8\u06d8\u06e6\u06e6\u06db\u06e2\u06dc\u06df\u06e8\u06d6\u06d8\u06d8\u06db\u06d7\u06d9\u06e8\u06e2\u06da\u06e5\u06e8\u06eb\u06d8\u06d6"
                                                             : "\u06dc\u06e6\u06e7\u06d8\u06d7\u06e7\u06e5\u06e7\u06dc\u06e0\u06eb\u06e5\u06d6\u06d8\u06e7\u06d7\u06d9\u06da\u06e1\u06d9\u06df\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06df\u06da\u06dc\u06eb\u06d6\u06d8\u06da\u06d8\u06e2\u06df\u06e8\u06da\u06e2\u06e8\u06d6\u06d9\u06e5\u06e7\u06d6\u06e2\u06e4\u06d7\u06d8";
                                                     continue;
@@ -918,7 +902,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     // This stores the icon's top-left corner, not its centre. Every check here
                     // therefore compares corners, so an icon mostly over the target can still test
                     // as outside.
-                    imageView.getLocationOnScreen(image_location);
+                    imageView.getLocationOnScreen(imageLocation);
                     t="\u06eb\u06e0\u06e2\u06ec\u06dc\u06db\u06d8\u06e4\u06e0\u06d6\u06dc\u06d6\u06df\u06df\u06e4\u06dc\u06eb\u06e2\u06e8\u06d6\u06db\u06d9\u06dc\u06d8\u06e2\u06d9\u06e1\u06ec\u06d7\u06e4\u06e1\u06e4\u06d9\u06eb";
                     continue;
                 case -177530768:
@@ -927,13 +911,13 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 case -94298890:
                     // The array must have exactly two elements, because getLocationOnScreen fills
                     // both [0] and [1].
-                    delete_location = new int[2];
+                    deleteLocation = new int[2];
                     t="\u06da\u06e1\u06e5\u06d8\u06ec\u06e2\u06e8\u06eb\u06e7\u06ec\u06d7\u06e6\u06dc\u06d8\u06dc\u06e8\u06e7\u06d8\u06d7\u06e6\u06e1\u06e2\u06d9\u06d7\u06e1\u06e0\u06db\u06eb\u06e7\u06d8\u06d6\u06da\u06e6\u06d8\u06e8\u06e1\u06d6\u06d8\u06e4\u06db\u06e2\u06dc\u06e7\u06d8\u06e4\u06e5\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06d7\u06d6\u06e1\u06d8";
                     continue;
                 case 77233396:
-                    // This array needs two elements for the same reason as delete_location. It is
+                    // This array needs two elements for the same reason as deleteLocation. It is
                     // a fresh array, so coordinates from an earlier call never carry over.
-                    image_location = new int[2];
+                    imageLocation = new int[2];
                     t="\u06da\u06e2\u06e6\u06d8\u06e1\u06dc\u06e1\u06dc\u06e6\u06d6\u06d8\u06df\u06e6\u06dc\u06d8\u06ec\u06e0\u06e0\u06e5\u06d7\u06e5\u06eb\u06db\u06e6\u06eb\u06e4\u06d6\u06d8\u06dc\u06e4\u06ec\u06e7\u06d6\u06dc\u06db\u06db\u06e5\u06e6\u06e4\u06d7\u06e7\u06e8\u06e6\u06d8\u06dc\u06e5\u06eb\u06e6\u06db\u06e6\u06e7\u06dc\u06e8\u06e8\u06db\u06df\u06e5\u06d6";
                     continue;
                 case 1056621470:
@@ -952,7 +936,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     // This is a strict greater-than on x against the
                                                     // delete view's left edge. With delete x = 100, icon
                                                     // x = 100 gives false and 101 gives true.
-                                                    t2 = image_location[0] > delete_location[0]
+                                                    t2 = imageLocation[0] > deleteLocation[0]
                                                             ? "\u06df\u06eb\u06e8\u06d9\u06df\u06d6\u06d8\u06dc\u06df\u06db\u06e8\u06df\u06d6\u06e7\u06dc\u06df\u06eb\u06d8\u06d9\u06d9\u06e1\u06dc\u06e2\u06e7\u06d7\u06d8\u06e5\u06e8\u06d8\u06e7\u06e6\u06d9\u06e6\u06d9\u06e2\u06e0\u06e1\u06e1\u06e7\u06d8\u06d6\u06e7\u06e1\u06d8\u06e2\u06ec\u06e0\u06e0\u06df\u06da\u06e5\u06e2\u06e6\u06d8\u06e5\u06e7\u06d8\u06d8"
                                                             : "\u06dc\u06da\u06d7\u06d9\u06eb\u06e8\u06d8\u06e7\u06ec\u06d6\u06d9\u06d9\u06d8\u06e7\u06e1\u06e6\u06ec\u06e6\u06d8\u06d8\u06df\u06e2\u06e5\u06d8\u06e4\u06e1\u06e1\u06d8\u06dc\u06d8\u06eb\u06e0\u06e2\u06d6\u06ec\u06d9\u06d6\u06d8\u06dc\u06e4\u06dc\u06e5\u06dc\u06d8\u06d8\u06da\u06df\u06e8\u06d8";
                                                     continue;
@@ -1031,8 +1015,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      */
     private void getAd() {
         if (AdManager.getInstance().config == null) {
-            // On this path no ad callback is registered; only message 1001 fires, 3000 ms later.
-            handler.sendEmptyMessageDelayed(1001, 3000L);
+            // On this path no ad callback is registered; only MESSAGE_WHAT fires, SHOW_DELAY_MS later.
+            handler.sendEmptyMessageDelayed(MESSAGE_WHAT, SHOW_DELAY_MS);
         } else {
             // Set up callbackHolder first, so register receives the initialized callback rather
             // than the field's earlier value.
@@ -1977,10 +1961,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     stage = "\u06eb\u06e4\u06d7\u06e2\u06e1\u06e7\u06d7\u06ec\u06e5\u06d8\u06d8\u06e2\u06df\u06d6\u06df\u06d7\u06df\u06e1\u06dc\u06d8\u06d9\u06e6\u06d6\u06e8\u06e4\u06db\u06df\u06e0\u06dc\u06d8\u06e4\u06e5\u06d8\u06e0\u06df\u06e7\u06dc\u06d8\u06e4\u06d6\u06e2\u06d6\u06eb\u06dc\u06d8";
                                                     continue secondStage;
                                                 case 1913552310:
-                                                    // 8 is View.GONE. A view that is INVISIBLE (4)
-                                                    // counts as not gone here and takes the second
-                                                    // string.
-                                                    step = getVisibility() == 8
+                                                    // A view that is INVISIBLE counts as not gone
+                                                    // here and takes the second string.
+                                                    step = getVisibility() == View.GONE
                                                             ? "\u06db\u06db\u06e8\u06d8\u06d7\u06d7\u06e7\u06d8\u06e2\u06d8\u06d8\u06d6\u06e2\u06d6\u06eb\u06e7\u06d8\u06d8\u06df\u06db\u06e6\u06d6\u06db\u06d9\u06df\u06dc\u06d8\u06d8\u06e4\u06e4\u06d8\u06da\u06eb\u06da\u06e6\u06e8\u06e8\u06dc\u06e8\u06d8\u06d7\u06df\u06e4\u06e4\u06e6\u06e1"
                                                             : "\u06db\u06d6\u06dc\u06e2\u06db\u06e8\u06e4\u06e7\u06d8\u06d8\u06e2\u06e2\u06d7\u06d9\u06e2\u06dc\u06ec\u06da\u06e5\u06d8\u06e2\u06e0\u06d6\u06d8\u06eb\u06ec\u06d8\u06e0\u06e2\u06da\u06d6\u06da\u06e1\u06d8\u06e7\u06ec\u06df\u06e2\u06e4\u06eb\u06e7\u06d8\u06e0\u06eb\u06d9\u06e5\u06e4\u06db\u06db\u06da\u06e8\u06e7";
                                                     continue;
@@ -2019,8 +2002,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     // loop.
                     return;
                 case 2040308035:
-                    // 0 is View.VISIBLE.
-                    setVisibility(0);
+                    setVisibility(View.VISIBLE);
                     // This is the same string secondStage assigns at case -169182745, so both
                     // paths rejoin after this step.
                     state = "\u06eb\u06e1\u06d6\u06d8\u06e4\u06e6\u06e1\u06e7\u06d8\u06dc\u06e7\u06e0\u06d6\u06e8\u06e6\u06eb\u06d7\u06dc\u06ec\u06e8\u06e8\u06eb\u06e4\u06d9\u06e7\u06e8\u06dc\u06d8\u06e0\u06ec\u06dc\u06d8\u06e2\u06dc\u06e7\u06dc\u06e7\u06e0\u06e4\u06d8\u06db\u06db\u06e6\u06d9\u06d6\u06ec\u06e5\u06d8\u06e2\u06db\u06eb";
@@ -2048,23 +2030,22 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      * 隐藏删除view，收起工具栏，并切换浮窗的显示状态
      */
     public void updateDeleteViewVisibility() {
-        LinearLayout view = deleteView; //删除view
-        view.setVisibility(View.GONE);
+        deleteView.setVisibility(View.GONE); //删除view
         changeToolBarState(false);
         cancelTimerAndResetAlpha();
         updatePosition(ScreenUtils.getScreenSize(getContext()).x,
                 ScreenUtils.getScreenSize(getContext()).y / 4);
-        int curentViewIsVisibility = getVisibility();  //当前view的显示隐藏状态
-        //显示时隐藏，隐藏时显示
-        int visibility = curentViewIsVisibility == View.VISIBLE ? View.GONE : View.VISIBLE;
+        //当前view的显示隐藏状态：显示时隐藏，隐藏时显示
+        int visibility = getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         // Only VISIBLE becomes GONE; any other state, including INVISIBLE, becomes VISIBLE.
         setVisibility(visibility);
         // The timer restarts whether the view was just shown or hidden.
         countDownTimer.start();
     }
 
-    // Updates the float view's layout, state icon, touch listener and position.
-    public void updateFloatLayout(float translationPercent, int landscape, int screenProps) {
+    // Updates the float view's layout, state icon, touch listener and position. side is 1 to dock
+    // the ball on the right edge of the screen, 0 on the left.
+    public void updateFloatLayout(float translationPercent, int landscape, int side) {
         // All locals start as zero or null and are filled in by separate cases. A case that reads
         // touchTarget, stateImage, parentLayout or childLayout throws NullPointerException if it
         // runs before the case that assigns it.
@@ -2119,9 +2100,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     state = "\u06da\u06d7\u06eb\u06db\u06e0\u06e8\u06dc\u06ec\u06e7\u06e2\u06e6\u06eb\u06e2\u06dc\u06ec\u06e5\u06d7\u06e1\u06db\u06e1\u06df\u06da\u06df\u06e6\u06dc\u06d6\u06d7\u06e5\u06df\u06e0\u06db\u06e2\u06d8\u06e8\u06e1\u06dc\u06d8\u06e1\u06e4\u06e0\u06d7\u06e5\u06e5";
                     continue;
                 case -1962368965:
-                    // 8 is View.GONE. Unlike INVISIBLE, it hides deleteView and also releases the
-                    // space it took in the layout.
-                    deleteView.setVisibility(8);
+                    // Unlike INVISIBLE, GONE hides deleteView and also releases the space it took
+                    // in the layout.
+                    deleteView.setVisibility(View.GONE);
                     state = "\u06e5\u06d8\u06e5\u06d8\u06e6\u06e4\u06e4\u06db\u06d8\u06e1\u06d8\u06e4\u06ec\u06d8\u06d8\u06e1\u06d8\u06d9\u06d8\u06e7\u06ec\u06df\u06d8\u06d7\u06e5\u06d8\u06d8\u06d9\u06db\u06e1\u06dc\u06e5\u06d7\u06e6\u06dc\u06e0\u06d8\u06d9\u06df\u06da\u06d9\u06e7\u06d9\u06dc\u06e8\u06d8\u06d6\u06d7\u06d6\u06d8\u06e6\u06ec\u06db\u06df\u06e1\u06e7\u06d8\u06d8\u06d7\u06df";
                     continue;
                 case -1845561993:
@@ -2236,7 +2217,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     continue;
                 case -415972060:
                     {
-                        // Tests screenProps == 0 and resumes loop1 with one of two outer states.
+                        // Tests side == 0 and resumes loop1 with one of two outer states.
                         // Any nonzero value, including a negative one, takes the second path.
                         String state1 = "\u06e6\u06e7\u06e5\u06d8\u06df\u06e8\u06e1\u06d6\u06d7\u06eb\u06db\u06d9\u06e1\u06d8\u06e8\u06d9\u06dc\u06d8\u06e2\u06e7\u06e1\u06df\u06dc\u06d8\u06e4\u06db\u06d7\u06df\u06e5\u06ec\u06dc\u06db\u06dc\u06d8\u06e4\u06db\u06d6\u06e1\u06e4\u06d9";
                         loop4: while (true) {
@@ -2256,7 +2237,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     state1 = "\u06e7\u06d6\u06df\u06e6\u06e0\u06da\u06e6\u06df\u06d6\u06d8\u06e2\u06db\u06e1\u06d9\u06df\u06dc\u06d8\u06e6\u06e1\u06e7\u06db\u06e8\u06e8\u06df\u06d6\u06df\u06db\u06d8\u06e8\u06e2\u06e0\u06e1\u06eb\u06da\u06e8\u06d8\u06e8\u06d8\u06e7\u06d8\u06e7\u06e5\u06e1\u06d8\u06e6\u06df\u06d8\u06d8";
                                                     continue loop4;
                                                 case -297094877:
-                                                    state2 = screenProps == 0
+                                                    state2 = side == 0
                                                             ? "\u06d7\u06eb\u06e1\u06d8\u06d9\u06e6\u06d8\u06d9\u06e0\u06da\u06d9\u06dc\u06e6\u06dc\u06db\u06e5\u06ec\u06d8\u06ec\u06e0\u06eb\u06e5\u06e6\u06e2\u06e6\u06e6\u06d8\u06e7\u06d8\u06da\u06dc\u06dc\u06e4\u06e1\u06eb\u06da\u06da\u06d8\u06d9\u06eb\u06e8\u06e4\u06da\u06e4\u06e5\u06d7\u06d6\u06ec\u06e0\u06e8\u06d8\u06d9\u06d7\u06e4\u06da\u06e7\u06d8\u06d8"
                                                             : "\u06da\u06e6\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06e5\u06eb\u06d6\u06dc\u06d7\u06e6\u06e4\u06d7\u06e8\u06d8\u06d6\u06ec\u06d8\u06d8\u06eb\u06dc\u06ec\u06e7\u06d6\u06d8\u06e7\u06e8\u06e1\u06d8\u06e0\u06e8\u06d9\u06eb\u06e0\u06e8\u06d8\u06e5\u06ec\u06ec";
                                                     continue;
@@ -2316,7 +2297,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     continue;
                 case 279914076:
                     {
-                        // Also tests screenProps == 0, separately from the block above. Both
+                        // Also tests side == 0, separately from the block above. Both
                         // blocks see the same argument, so their outcomes always agree within one
                         // call.
                         String state1 = "\u06db\u06d6\u06eb\u06e5\u06d9\u06d8\u06e7\u06d9\u06e8\u06e0\u06eb\u06d7\u06e7\u06ec\u06db\u06d8\u06eb\u06eb\u06d6\u06e0\u06e8\u06d8\u06ec\u06e5\u06dc\u06d8\u06e0\u06d9\u06e1\u06d7\u06e8\u06eb\u06e1\u06d6\u06eb\u06d9\u06e5";
@@ -2340,7 +2321,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     state2 = "\u06da\u06e1\u06d7\u06d9\u06da\u06d6\u06d8\u06db\u06e2\u06e1\u06d8\u06eb\u06e0\u06df\u06eb\u06eb\u06dc\u06df\u06d9\u06e0\u06e7\u06e7\u06eb\u06e1\u06e4\u06e8\u06dc\u06da\u06d8\u06eb\u06e6\u06ec\u06d6\u06d8\u06e8\u06d8\u06da\u06db\u06e5\u06e7\u06dc\u06d8\u06e2\u06eb\u06dc\u06d8";
                                                     continue;
                                                 case 1523144321:
-                                                    state2 = screenProps == 0
+                                                    state2 = side == 0
                                                             ? "\u06e4\u06ec\u06ec\u06dc\u06e7\u06d8\u06e7\u06db\u06e6\u06ec\u06dc\u06e6\u06e6\u06e6\u06e4\u06d9\u06df\u06db\u06dc\u06ec\u06d9\u06e0\u06dc\u06e1\u06db\u06d8\u06db\u06ec\u06d6\u06d9\u06ec\u06e4\u06ec\u06df\u06db\u06e8\u06eb\u06e0\u06da\u06e4\u06e4\u06e2\u06e0\u06e0\u06e6\u06e1\u06db\u06e4\u06e6\u06e1\u06d8\u06e0\u06d9\u06da"
                                                             : "\u06da\u06e4\u06d7\u06df\u06db\u06d8\u06d8\u06ec\u06d6\u06dc\u06ec\u06e6\u06d7\u06da\u06d6\u06e7\u06da\u06d9\u06d6\u06e8\u06d7\u06e5\u06d8\u06d8\u06e8\u06e5\u06d8\u06e8\u06e6\u06d7\u06d9\u06eb\u06e5\u06d8\u06e5\u06e7\u06d8\u06db\u06d8\u06e7\u06e5\u06db\u06d9\u06db\u06ec\u06e8";
                                                     continue;
@@ -2478,8 +2459,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     }
                 case 787572600:
                     {
-                        // Visibility 0 is View.VISIBLE. Both INVISIBLE (4) and GONE (8) count as
-                        // not visible here.
+                        // Both INVISIBLE and GONE count as not visible here.
                         String state1 = "\u06d8\u06e5\u06e8\u06eb\u06e2\u06d7\u06db\u06e1\u06e4\u06d9\u06e6\u06dc\u06e5\u06d8\u06e1\u06d8\u06e6\u06d9\u06e1\u06e7\u06e2\u06e6\u06da\u06d8\u06d6\u06e1\u06d8\u06d6\u06d8\u06e6\u06e8\u06df\u06da\u06db\u06d6\u06d8\u06df\u06e8\u06dc\u06d8";
                         loop12: while (true) {
                             switch (state1.hashCode() ^ 0x51ae1c50) {
@@ -2501,7 +2481,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                     state1 = "\u06e8\u06e2\u06e1\u06e2\u06df\u06e1\u06e1\u06e0\u06d6\u06e8\u06d6\u06d8\u06e6\u06d9\u06df\u06e6\u06e4\u06d6\u06d8\u06ec\u06d8\u06e0\u06d8\u06e0\u06e1\u06d9\u06dc\u06e0\u06d9\u06e4\u06eb\u06e2\u06e2\u06e6\u06d8\u06e7\u06d8\u06e7\u06e4\u06e0\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8";
                                                     continue loop12;
                                                 case 1726763326:
-                                                    state2 = deleteView.getVisibility() == 0
+                                                    state2 = deleteView.getVisibility() == View.VISIBLE
                                                             ? "\u06eb\u06e0\u06e4\u06d8\u06d6\u06dc\u06da\u06d9\u06eb\u06eb\u06e1\u06d6\u06eb\u06da\u06e2\u06d8\u06e2\u06e6\u06e1\u06e7\u06dc\u06d8\u06e2\u06df\u06dc\u06d8\u06e4\u06d6\u06df\u06e6\u06ec\u06e8\u06e5\u06dc\u06e5\u06e4\u06d8\u06e0\u06e6\u06d6\u06e4\u06d7\u06e7\u06d8\u06d8\u06da\u06ec\u06d6\u06e8\u06ec\u06e6\u06d8\u06db\u06e2\u06d8\u06e8\u06d8\u06eb"
                                                             : "\u06df\u06dc\u06d9\u06e4\u06db\u06e5\u06d8\u06d8\u06d6\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06e2\u06da\u06e0\u06da\u06d6\u06d8\u06e7\u06da\u06e0\u06e2\u06e4\u06d9\u06d8\u06d7\u06e0\u06df\u06da\u06e2\u06da\u06eb\u06d9\u06eb\u06e1\u06d7";
                                                     continue;
@@ -2782,7 +2762,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                         continue;
 
                                     case -1243479788:
-                                        // Both onResult and onCancel end by calling setActive with
+                                        // Both onResult and onCancel end by calling setDragging with
                                         // false, so either outcome of the callback leads to the
                                         // same call. Inside these anonymous classes, plain "this"
                                         // is the callback. DratatecFloatView.this is needed to pass
@@ -2810,7 +2790,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                             return;
 
                                                         case 1701189348:
-                                                            DratatecFloatView.setActive(DratatecFloatView.this, false);
+                                                            DratatecFloatView.setDragging(DratatecFloatView.this, false);
                                                             callbackState = "\u06dc\u06df\u06e1\u06d8\u06eb\u06eb\u06d6\u06ec\u06d9\u06e8\u06d8\u06e1\u06e5\u06e5\u06d9\u06e6\u06dc\u06df\u06e8\u06d8\u06e5\u06db\u06e4\u06e7\u06dc\u06d8\u06ec\u06e7\u06eb\u06d8\u06d8\u06e6\u06d8\u06e6\u06e7\u06da\u06d6\u06e2\u06d8\u06d8\u06e7\u06d7\u06dc\u06d7\u06d9\u06e6\u06d8\u06e2\u06da\u06d9\u06e8\u06d6\u06df";
                                                             continue;
 
@@ -2833,7 +2813,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                             continue;
 
                                                         case 108661161:
-                                                            DratatecFloatView.setActive(DratatecFloatView.this, false);
+                                                            DratatecFloatView.setDragging(DratatecFloatView.this, false);
                                                             callbackState = "\u06eb\u06d9\u06d8\u06d8\u06db\u06d8\u06da\u06e6\u06e6\u06ec\u06e0\u06d9\u06da\u06ec\u06eb\u06e5\u06e8\u06e5\u06e7\u06df\u06ec\u06da\u06e4\u06e2\u06eb\u06da\u06df\u06eb\u06d6\u06d7\u06eb";
                                                             continue;
 
@@ -2974,10 +2954,10 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     case 1642358680:
                         {
                             String s1 = "\u06eb\u06d9\u06d8\u06d7\u06d9\u06d9\u06dc\u06eb\u06d6\u06d8\u06df\u06dc\u06e5\u06eb\u06e8\u06e0\u06e1\u06e0\u06eb\u06e5\u06d6\u06d6\u06df\u06d8\u06d8\u06ec\u06d7\u06d9\u06eb\u06e7\u06d6\u06d8\u06d6\u06e4\u06e8\u06d6\u06e8\u06e6\u06e6\u06e7\u06e5\u06e1\u06d9\u06d9";
-                            // This follows the same pattern as deleteCheck, but for the back view.
+                            // This follows the same pattern as deleteCheck, but for the toolbar.
                             // Its exits all go through continue outer, so this block also never
                             // falls through into case 1783105036.
-                            backCheck: while (true) {
+                            toolbarCheck: while (true) {
                                 switch (s1.hashCode() ^ 0xd2efbcdd) {
                                     case -906226086:
                                         s1 = "\u06e0\u06e7\u06eb\u06e6\u06e5\u06d8\u06df\u06d9\u06d8\u06e4\u06df\u06e8\u06d8\u06e8\u06e4\u06d7\u06d9\u06da\u06e6\u06d7\u06ec\u06e6\u06e4\u06e1\u06e5\u06e0\u06d8\u06e0\u06d6\u06eb\u06e4\u06dc\u06e7\u06da\u06e6\u06e2\u06d7\u06e4\u06e5\u06ec\u06ec\u06e6\u06e6\u06e0\u06e2\u06eb\u06db\u06e5\u06eb\u06eb\u06dc\u06e4\u06dc\u06d8";
@@ -2998,12 +2978,12 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                 switch (s2.hashCode() ^ 0x1dda8da8) {
                                                     case -1200988056:
                                                         s1 = "\u06eb\u06db\u06e2\u06e7\u06db\u06df\u06e4\u06df\u06dc\u06db\u06e5\u06dc\u06d8\u06dc\u06d8\u06d6\u06e4\u06df\u06e8\u06d8\u06e4\u06dc\u06d8\u06e6\u06e6\u06e7\u06da\u06d8\u06da\u06e5\u06df\u06e0\u06d9\u06e0\u06eb\u06e8\u06e7\u06e0\u06eb\u06dc\u06db\u06df\u06e6\u06d9\u06df\u06dc\u06dc\u06df\u06eb\u06e6\u06e6\u06d8\u06e8\u06d9\u06e5\u06d9";
-                                                        continue backCheck;
+                                                        continue toolbarCheck;
                                                     case -407410170:
                                                         s2 = "\u06e4\u06e4\u06e6\u06e4\u06e8\u06d7\u06dc\u06db\u06e1\u06d8\u06d8\u06eb\u06d6\u06d8\u06d6\u06dc\u06ec\u06e5\u06da\u06d9\u06d8\u06db\u06d9\u06e4\u06df\u06e8\u06d8\u06e4\u06d6\u06e7\u06e4\u06e5\u06d7\u06e0\u06d7\u06e0\u06d6\u06e8\u06e1\u06d8\u06e2\u06eb\u06d8\u06d8\u06df\u06e8\u06e2\u06d8\u06d6\u06e7\u06dc\u06e5\u06d8\u06da\u06da\u06e7\u06d8\u06dc\u06e8\u06d8";
                                                         continue;
                                                     case -50510025:
-                                                        // The back view's visibility at tap time selects
+                                                        // The toolbar's visibility at tap time selects
                                                         // which s1 value, and so which outer state, follows.
                                                         s2 = DratatecFloatView.accessContentLayout(floatView).getVisibility() == View.VISIBLE
                                                                 ? "\u06e5\u06d7\u06e1\u06d8\u06eb\u06e0\u06eb\u06e8\u06da\u06e7\u06e8\u06d9\u06d6\u06df\u06d9\u06eb\u06e5\u06e2\u06db\u06e7\u06e4\u06e6\u06d6\u06df\u06e4\u06e6\u06e4\u06d9\u06e4\u06eb\u06e8\u06d8\u06ec\u06e2\u06d7\u06e4\u06e5\u06e6\u06d8\u06e0\u06e0\u06db\u06d6\u06ec\u06ec\u06d7\u06d7\u06e0\u06e6\u06df\u06e1\u06e6\u06d8\u06df\u06e2\u06e4"
@@ -3011,7 +2991,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                                                         continue;
                                                     case 2064200675:
                                                         s1 = "\u06eb\u06d6\u06e1\u06df\u06ec\u06ec\u06d9\u06d9\u06e8\u06e4\u06d9\u06da\u06e2\u06d8\u06d7\u06e5\u06e8\u06d8\u06d7\u06e4\u06eb\u06da\u06e1\u06d6\u06e4\u06d8\u06dc\u06d8\u06eb\u06e5\u06e6\u06d8";
-                                                        continue backCheck;
+                                                        continue toolbarCheck;
                                                     default:
                                                         continue;
                                                 }
@@ -3097,14 +3077,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     touchX = downRawX = event.getRawX();
                     touchY = downY = event.getRawY();
                     cancelTimerAndResetAlpha();
-                    applyDragOffset(view, 1);
+                    accessUpdateIconForState(view, 1);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
                     if (!dragging && (!moveEnabled || Math.abs(event.getRawX() - downRawX) < slop && Math.abs(event.getRawY() - downY) < slop)) {
                         break;
                     }
-                    setActive(view, true);
+                    setDragging(view, true);
                     WindowManager.LayoutParams params = accessLayoutParams(view);
                     updatePosition(params.x + (int) (event.getRawX() - touchX), params.y + (int) (event.getRawY() - touchY));
                     touchX = setPositionX(view, event.getRawX());
@@ -3128,7 +3108,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     getDeleteView(view).setVisibility(View.GONE);
                     onDragFinished(view);
                     endDrag(view);
-                    setActive(view, false);
+                    setDragging(view, false);
                     break;
                 default:
                     break;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * The float view's handler on the main looper: message 1001 shows the ball.
+ * The float view's handler on the main looper: message MESSAGE_WHAT shows the ball.
  */
 public class FloatHandler extends Handler {
     private final DratatecFloatView view;
@@ -17,7 +17,7 @@ public class FloatHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg.what == 1001) {
+        if (msg.what == DratatecFloatView.MESSAGE_WHAT) {
             view.show();
             view.setupTouchAndShow();
         }
