@@ -25,7 +25,7 @@ public class BaseService extends Service implements NetworkComponent {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int j) {
-        return super.onStartCommand(intent, i, j);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
     }
 }

@@ -1,6 +1,7 @@
 package com.zalrezo.dratatec.sweepcode;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -26,12 +27,12 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
     public void setupSurface() {
         surfaceHolder = getHolder();
         surfaceHolder.addCallback(this);
-        surfaceHolder.setFormat(-2);
-        surfaceHolder.setType(3);
+        surfaceHolder.setFormat(PixelFormat.TRANSPARENT);
+        surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceholder, int i, int j, int k) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         // Without a backing surface there is nothing to draw to, so the preview is left untouched.
         if (surfaceHolder.getSurface() == null) {
             return;
@@ -43,17 +44,17 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
         } catch (Exception exception) {
             // the preview may not be running yet
         }
-        CameraManager.getInstance().startPreview(surfaceholder);
+        CameraManager.getInstance().startPreview(holder);
     }
 
     @Override
-    public void surfaceCreated(SurfaceHolder surfaceholder) {
+    public void surfaceCreated(SurfaceHolder holder) {
         // The camera follows the surface: opened here, released in surfaceDestroyed.
         CameraManager.getInstance().openCamera();
     }
 
     @Override
-    public void surfaceDestroyed(SurfaceHolder surfaceholder) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
         CameraManager.getInstance().releaseCamera();
     }
 }

@@ -16,41 +16,42 @@ public class CountdownLabelTimer extends CountDownTimer {
 
     /**
      * max is the total run time in ms and step is the tick interval in ms. With 5000 and 1000, the
-     * first tick arrives right after start() with j near 5000, then about once a second.
+     * first tick arrives right after start() with millisUntilFinished near 5000, then about once a
+     * second.
      */
-    public CountdownLabelTimer(DratatecFreeActivity activity, long max, long step, TextView ld, ViewGroup floatMenuContainer) {
+    public CountdownLabelTimer(DratatecFreeActivity activity, long max, long step, TextView textView, ViewGroup container) {
         super(max, step);
         this.activity = activity;
-        this.textView = ld;
-        this.container = floatMenuContainer;
+        this.textView = textView;
+        this.container = container;
     }
 
-    @Override // android.os.CountDownTimer
-    public void onTick(long j) {
+    @Override
+    public void onTick(long millisUntilFinished) {
         // Flattened control flow: each state string's hash selects the next step.
         int intCeil = 0;
         String str = "\u06e4\u06e4\u06e0\u06df\u06e0\u06e4\u06e0\u06d7\u06da\u06eb\u06e1\u06e2\u06d6\u06d6\u06d8\u06e0\u06d7\u06e4\u06df\u06d7\u06eb\u06d7\u06d8\u06e8\u06d8\u06d7\u06e6\u06d6\u06e0\u06e0\u06df\u06d6\u06e0\u06df\u06d7\u06d8\u06eb\u06eb\u06e5\u06eb\u06eb\u06e4\u06dc\u06d8\u06d7\u06e4\u06d7\u06d9\u06df\u06d6";
         // Both start out null; the states that assign them must run before the setText state, or
         // that call throws NullPointerException.
         StringBuilder stringBuilder = null;
-        TextView ld = null;
+        TextView label = null;
         while (true) {
             switch (str.hashCode() ^ 0x12e ^ 0x33e ^ 0x89 ^ 0x8117f62f) {
                 case -2129823305:
                     // Rounds the remaining ms up to whole seconds: 2400 gives 3, 1000 gives 1, and
                     // 1 gives 1, so the label never shows 0 while time remains. The float holds
                     // whole milliseconds exactly only up to 2^24, about 16,777 s.
-                    intCeil = (int) Math.ceil(j / 1000.0f);
+                    intCeil = (int) Math.ceil(millisUntilFinished / 1000.0f);
                     str = "\u06e5\u06e1\u06e5\u06d8\u06e2\u06df\u06d8\u06d8\u06e6\u06e4\u06d6\u06d9\u06e6\u06e5\u06e8\u06e4\u06e1\u06dc\u06e0\u06e1\u06d8\u06e2\u06e1\u06e6\u06d8\u06d9\u06e6\u06e4\u06df\u06e8\u06d8\u06d6\u06d8\u06d9\u06e4\u06d8\u06d8\u06e6\u06d9\u06e0\u06e8\u06e0\u06eb\u06e1\u06e5\u06e4\u06e0\u06da\u06da\u06ec\u06d6";
                     break;
                 case -1221815636:
-                    ld = this.textView;
+                    label = this.textView;
                     str = "\u06e5\u06d7\u06e6\u06d8\u06e1\u06e2\u06e0\u06e0\u06e2\u06db\u06e4\u06e1\u06e8\u06e2\u06e2\u06d8\u06d8\u06d6\u06e7\u06d7\u06d9\u06e8\u06d6\u06d8\u06e0\u06d7\u06e8\u06d8\u06dc\u06e8\u06e6\u06d8\u06d8\u06d6\u06e1\u06d8\u06dc\u06e2\u06e8\u06dc\u06d6\u06dc\u06dc\u06db\u06e5\u06d8\u06eb\u06e4\u06d6\u06e7\u06e6\u06e5\u06d8\u06d7\u06d9\u06da";
                     break;
                 case 156593979:
                     // The text is rebuilt on each tick from intCeil and "s"; nothing carries over
                     // from one tick to the next.
-                    ld.setText(stringBuilder.toString());
+                    label.setText(stringBuilder.toString());
                     str = "\u06dc\u06e7\u06da\u06d6\u06da\u06e8\u06d8\u06e5\u06e8\u06e6\u06e5\u06e8\u06e4\u06e0\u06d7\u06e7\u06da\u06ec\u06e5\u06d9\u06e8\u06e6\u06e8\u06d8\u06e4\u06d9\u06da\u06e0\u06da\u06e1\u06d8\u06e1\u06ec\u06e4\u06dc\u06d8\u06e8\u06d8\u06ec\u06e6\u06e6\u06d8\u06e1\u06db\u06dc\u06da\u06d9\u06d9\u06df\u06e6\u06da";
                     break;
                 case 323925225:
@@ -79,7 +80,7 @@ public class CountdownLabelTimer extends CountDownTimer {
         }
     }
 
-    @Override // android.os.CountDownTimer
+    @Override
     public void onFinish() {
         // Calling cancel() on a CountDownTimer never calls onFinish, so for a cancelled countdown
         // none of these steps happen: the flag is not cleared, onCountdownFinish is not called and

@@ -158,7 +158,7 @@ public class FeedbackActivity extends BaseActivity {
                 case -1168228839:
                     // Returns null if activity_feedback has no view with this id. The following
                     // calls would then throw.
-                    titleView = (TitleView) findViewById(R.id.titleview_feedback);
+                    titleView = findViewById(R.id.titleview_feedback);
                     str = "\u06db\u06e1\u06e7\u06d8\u06e8\u06e1\u06eb\u06d9\u06e0\u06e4\u06e6\u06d9\u06dc\u06e4\u06e7\u06df\u06d7\u06e1\u06e6\u06e5\u06ec\u06da\u06d7\u06da\u06dc\u06d8\u06d7\u06d8\u06e5\u06eb\u06d7\u06db\u06d9\u06d6\u06d8\u06e7\u06ec\u06e6\u06db\u06df\u06dc\u06d8\u06e6\u06eb\u06df\u06d9\u06d9\u06d9\u06eb\u06e6\u06e6\u06d8";
                     continue;
                 case 398963553:
@@ -167,9 +167,8 @@ public class FeedbackActivity extends BaseActivity {
                     str = "\u06d7\u06d9\u06da\u06eb\u06e4\u06dc\u06d6\u06da\u06df\u06df\u06e4\u06e5\u06d8\u06d6\u06e2\u06e2\u06e0\u06eb\u06e0\u06e4\u06d7\u06e6\u06d8\u06e4\u06e6\u06e4\u06d7\u06e5\u06d9\u06db\u06eb\u06e6\u06e4\u06e0\u06da\u06e4\u06d8\u06d8\u06e0\u06d9\u06e6\u06d9\u06e4\u06e8\u06ec\u06d6\u06d8\u06e4\u06eb\u06df\u06eb\u06d9\u06dc\u06df\u06ec\u06eb";
                     continue;
                 case 524107041:
-                    // 4 and 0 equal View.INVISIBLE and View.VISIBLE. The right image is hidden and
-                    // the left one shown.
-                    this.titleView.setVisibilityRightImage(4);
+                    // The right image is hidden and the left one shown.
+                    this.titleView.setVisibilityRightImage(View.INVISIBLE);
                     str = "\u06eb\u06eb\u06db\u06e8\u06d9\u06d6\u06d8\u06ec\u06e8\u06e6\u06e1\u06e6\u06eb\u06e5\u06df\u06e5\u06e6\u06dc\u06d8\u06d8\u06e7\u06e2\u06e0\u06e0\u06e0\u06d6\u06d8\u06e7\u06eb\u06d6\u06e6\u06d9\u06d9\u06da\u06e5\u06d6\u06ec\u06e8\u06d6\u06d8";
                     continue;
                 case 633051754:
@@ -180,7 +179,7 @@ public class FeedbackActivity extends BaseActivity {
                     str = "\u06e2\u06e7\u06d9\u06e5\u06da\u06e0\u06d6\u06df\u06d6\u06db\u06df\u06e1\u06e0\u06eb\u06e6\u06d8\u06e5\u06dc\u06e5\u06ec\u06e1\u06e5\u06d8\u06dc\u06d7\u06e6\u06eb\u06eb\u06e4\u06eb\u06e4\u06dc\u06e1\u06e5\u06e1\u06d7\u06e2\u06e7\u06dc\u06e2\u06e0\u06db\u06db\u06e1\u06eb\u06e6\u06d8\u06d7\u06d6\u06ec\u06dc\u06df\u06d6\u06d8\u06d6\u06d6\u06d8";
                     continue;
                 case 1245866673:
-                    this.titleView.setVisibilityLeftImage(0);
+                    this.titleView.setVisibilityLeftImage(View.VISIBLE);
                     str = "\u06eb\u06db\u06e2\u06e8\u06dc\u06dc\u06e7\u06da\u06e5\u06e0\u06e5\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06eb\u06e1\u06e7\u06d8\u06dc\u06db\u06e8\u06d8\u06e6\u06df\u06d7\u06e2\u06da\u06d8\u06eb\u06e6\u06e8\u06e6\u06e1\u06ec\u06dc\u06e8\u06e4\u06e0\u06e2\u06e6\u06e4\u06d9\u06d8\u06e0\u06dc\u06e6\u06d6\u06d9";
                     continue;
                 case 2025647161:

@@ -90,14 +90,13 @@ public class MessageDetailActivity extends BaseActivity {
                     str = "\u06eb\u06df\u06e4\u06e8\u06e7\u06ec\u06e2\u06e4\u06df\u06e8\u06dc\u06d8\u06e6\u06eb\u06d8\u06d8\u06df\u06eb\u06e6\u06e1\u06e7\u06e5\u06ec\u06dc\u06d8\u06e0\u06df\u06dc\u06d8\u06d6\u06e5\u06dc\u06d7\u06d8\u06d8\u06e1\u06e8\u06d6\u06d8\u06e2\u06d7\u06e8\u06dc\u06dc\u06e0\u06ec\u06e6\u06d8\u06d9\u06db\u06db";
                     continue;
                 case -718006950:
-                    // 4 equals View.INVISIBLE.
-                    titleBar.setVisibilityRightImage(4);
+                    titleBar.setVisibilityRightImage(View.INVISIBLE);
                     str = "\u06e5\u06ec\u06dc\u06d8\u06d8\u06d8\u06e1\u06e5\u06db\u06e4\u06e5\u06d8\u06e1\u06d8\u06e5\u06db\u06e2\u06e1\u06df\u06e5\u06d8\u06da\u06dc\u06e4\u06e8\u06df\u06d7\u06e1\u06e4\u06e6\u06e8\u06e2\u06eb\u06eb\u06e1\u06d6\u06e1\u06df\u06e0\u06d7\u06e2\u06da\u06e8\u06d7\u06e5\u06d8\u06da\u06ec\u06e1\u06d8\u06db\u06ec\u06dc\u06e8\u06dc\u06eb\u06db\u06e7\u06e6\u06d8";
                     continue;
                 case -322987951:
                     return;
                 case 897527297:
-                    titleBar = (TitleView) findViewById(R.id.id_msg_detail_head);
+                    titleBar = findViewById(R.id.id_msg_detail_head);
                     str = "\u06da\u06d8\u06e1\u06d8\u06d7\u06df\u06e6\u06e8\u06da\u06d8\u06d8\u06d6\u06e1\u06d8\u06d8\u06e7\u06ec\u06d8\u06e8\u06d6\u06e8\u06e7\u06e1\u06d8\u06e7\u06e5\u06d8\u06d8\u06d6\u06e1\u06d7\u06e7\u06d8\u06d7\u06db\u06dc\u06d9\u06e0\u06d9\u06e0\u06d9\u06e6\u06db\u06eb\u06d8\u06e7\u06d8";
                     continue;
                 case 1168935481:

@@ -15,12 +15,12 @@ public class UiMessageHandler extends Handler {
      * The activity is held for this handler's whole lifetime and passed unchanged to
      * DratatecFreeActivity.onHandlerMessage.
      */
-    public UiMessageHandler(DratatecFreeActivity context, Looper looper) {
+    public UiMessageHandler(DratatecFreeActivity activity, Looper looper) {
         super(looper);
-        this.activity = context;
+        this.activity = activity;
     }
 
-    @Override // android.os.Handler
+    @Override
     public void handleMessage(Message msg) {
         // Flattened control flow: each state string's hash selects the next step.
         String str = "\u06d9\u06e0\u06dc\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06e1\u06d6\u06d9\u06e1\u06e0\u06d6\u06dc\u06e0\u06e7\u06e6\u06eb\u06ec\u06d8\u06d8\u06e4\u06e2\u06e6\u06dc\u06d8\u06e4\u06e7\u06e2\u06e5\u06d8\u06d9\u06e6\u06d9\u06e6\u06ec\u06e7";
