@@ -615,9 +615,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     }
 
     // Stores the flag on the given view and returns the value passed in.
-    public static boolean setDragging(DratatecFloatView view, boolean active) {
-        // The loop leaves only through the return of active, so the return value always equals the
-        // argument. Each case other than the return replaces s with another string, whose hash
+    public static boolean setDragging(DratatecFloatView view, boolean dragging) {
+        // The loop leaves only through the return of dragging, so the return value always equals
+        // the argument. Each case other than the return replaces s with another string, whose hash
         // picks the next case.
         String s = "\u06e5\u06e0\u06d6\u06d8\u06db\u06da\u06ec\u06dc\u06eb\u06eb\u06d7\u06d6\u06e4\u06d7\u06e2\u06e5\u06e6\u06e1\u06d8\u06df\u06e7\u06d6\u06d8\u06d9\u06da\u06e6\u06df\u06da\u06d8\u06d8\u06d6\u06df\u06dc\u06d6\u06e8\u06d6\u06e0\u06e5";
         while (true) {
@@ -628,14 +628,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                 case -904173310:
                     // A static helper can set this private field because it is declared in this
                     // class. If this case runs with a null view, it throws NullPointerException.
-                    view.dragging = active;
+                    view.dragging = dragging;
                     s = "\u06d8\u06dc\u06e7\u06d8\u06d7\u06eb\u06da\u06e6\u06e7\u06da\u06e6\u06db\u06e5\u06d8\u06e6\u06ec\u06df\u06e0\u06e2\u06e7\u06da\u06d7\u06ec\u06e8\u06df\u06d6\u06e4\u06e1\u06d8\u06e7\u06d7\u06e6\u06df\u06da\u06db\u06e7\u06e8\u06ec\u06e2\u06da\u06dc\u06d8\u06e8\u06da\u06e6\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06d7\u06e2\u06da\u06d7\u06df\u06e6\u06e1\u06d8";
                     continue;
                 case -476988830:
                     s = "\u06df\u06d9\u06e7\u06e8\u06eb\u06eb\u06e7\u06e6\u06d6\u06e7\u06e8\u06dc\u06d8\u06dc\u06df\u06e2\u06e7\u06e6\u06df\u06df\u06e8\u06e5\u06e5\u06e6\u06d8\u06e7\u06e4\u06dc\u06e0\u06df\u06ec\u06e7\u06dc\u06e7\u06d8\u06e1\u06d6\u06d8\u06d8";
                     continue;
                 case 552916439:
-                    return active;
+                    return dragging;
                 default:
                     continue;
             }
